@@ -77,15 +77,13 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	public XmlString xgetName() {
 		// The XML view is returned as the live element, not a copy, so changes to it write
 		// straight into the document.
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(NAME, 0);
 			// Null when the element is absent; unlike the setters this never creates one.
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -149,14 +147,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetAddress() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(ADDRESS, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -214,14 +210,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetPostalCode() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(POSTALCODE, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -279,14 +273,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetCity() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(CITY, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -343,14 +335,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetCountryCode() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(COUNTRYCODE, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -406,14 +396,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetCountryName() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(COUNTRYNAME, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -471,14 +459,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetPhone() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(PHONE, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -534,14 +520,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetPhoneFix() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(PHONEFIX, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -597,14 +581,12 @@ public class ReportAddressBoxImpl extends XmlComplexContentImpl implements Repor
 	 */
 	@Override
 	public XmlString xgetPhoneGSM() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(PHONEGSM, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**

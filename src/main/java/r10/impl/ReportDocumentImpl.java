@@ -69,13 +69,11 @@ public class ReportDocumentImpl extends XmlComplexContentImpl implements
 	public Report addNewReport() {
 		// Always appends, even when a "report" already exists; call it once per document or use
 		// setReport to replace.
-		Report result;
 		synchronized (monitor()) {
 			check_orphaned();
 			Report target = null;
 			target = (Report) get_store().add_element_user(REPORT);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 }

@@ -50,14 +50,12 @@ public class ReportLabelValuePairImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public XmlString xgetLabel() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(LABEL, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
@@ -116,15 +114,13 @@ public class ReportLabelValuePairImpl extends XmlComplexContentImpl implements
 	 */
 	@Override
 	public XmlString xgetValue() {
-		XmlString result;
 		synchronized (monitor()) {
 			check_orphaned();
 			XmlString target = null;
 			// The live "value" element is returned, or null; this read never creates it.
 			target = (XmlString) get_store().find_element_user(VALUE, 0);
-			result = target;
+			return target;
 		}
-		return result;
 	}
 
 	/**
