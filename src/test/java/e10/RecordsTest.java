@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlCalendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * The e10 record jobs, each written as an XMLBeans fragment and parsed back, and the rules they
+ * The e10 records, each written as an XMLBeans fragment and parsed back, and the rules they
  * rest on.
  */
 class RecordsTest {
@@ -48,7 +48,6 @@ class RecordsTest {
         connection.setVirtualColumnValue("");
     }
 
-    // Job 3
     @Test
     void customerRecord() throws Exception {
         Customer customer = Customer.Factory.newInstance();
@@ -91,7 +90,6 @@ class RecordsTest {
         assertTrue(back.validate());
     }
 
-    // Job 4
     @Test
     void serviceCatalogue() throws Exception {
         ServiceGroup group = ServiceGroup.Factory.newInstance();
@@ -131,7 +129,6 @@ class RecordsTest {
         assertEquals("EXPRESS", ShipmentService.Factory.parse(shipmentService.xmlText()).getServiceCode());
     }
 
-    // Job 5
     @Test
     void importDataProfileKeepsItsConnectionsInOrder() throws Exception {
         ImportDataProfile profile = ImportDataProfile.Factory.newInstance();
@@ -165,7 +162,6 @@ class RecordsTest {
         assertTrue(back.validate());
     }
 
-    // Job 6
     @Test
     void serverMessage() throws Exception {
         ServerMessage message = ServerMessage.Factory.newInstance();
@@ -191,7 +187,6 @@ class RecordsTest {
         assertTrue(back.validate());
     }
 
-    // Job 7
     @Test
     void mandateAndCountrySettings() throws Exception {
         CenterMandat mandat = CenterMandat.Factory.newInstance();
@@ -233,7 +228,6 @@ class RecordsTest {
         assertTrue(countryBack.validate());
     }
 
-    // Job 8
     @Test
     void exportInfoRangesAndRepositories() throws Exception {
         Calendar exported = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
